@@ -1,0 +1,41 @@
+package net.welnoro.fartinabottle.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.StringTextComponent;
+import net.welnoro.fartinabottle.FartInABottleModElements;
+
+@FartInABottleModElements.ModElement.Tag
+public class CookedFartFoodEatenProcedure extends FartInABottleModElements.ModElement {
+	public CookedFartFoodEatenProcedure(FartInABottleModElements instance) {
+		super(instance, 10);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure CookedFartFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			if (!entity.field_70170_p.field_72995_K)
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("YOU ATE A FART"), (true));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (600), (int) (5)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (600), (int) (2)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (600), (int) (1)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (600), (int) (3)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) (600), (int) (5)));
+	}
+
+}

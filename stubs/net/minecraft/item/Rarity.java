@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.15.
+package net.minecraft.item;
+
+public enum Rarity {
+	UNCOMMON
+}

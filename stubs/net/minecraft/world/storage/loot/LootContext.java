@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.15.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {}
+}

@@ -46,18 +46,18 @@ public class ModLoader {
 			activeNamespace = mod.getAnnotation(Mod.class).value();
 			mod.getConstructor().newInstance();
 		}
-		register(Block.class, BLOCKS);
-		register(Item.class, ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(unsafe, Block.class, BLOCKS);
+		register(unsafe, Item.class, ITEMS);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, Map<String, V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(Unsafe unsafe, Class<V> type, Map<String, V> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<V>(values -> {
 			for (V value : values)
 				registry.put(value.getRegistryName().toString(), value);
 		}));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			V value = registry.get(field.getAnnotation(ObjectHolder.class).value());
 			if (field.getType().isInstance(value))

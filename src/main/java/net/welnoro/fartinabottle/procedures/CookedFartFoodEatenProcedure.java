@@ -25,17 +25,17 @@ public class CookedFartFoodEatenProcedure extends FartInABottleModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			if (!entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("YOU ATE A FART"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("YOU ATE A FART"), true);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (600), (int) (5)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (600), (int) (2)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (600), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 600, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (600), (int) (3)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) (600), (int) (5)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 600, 5));
 	}
 
 }

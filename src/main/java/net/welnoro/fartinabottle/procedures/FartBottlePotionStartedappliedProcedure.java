@@ -25,17 +25,17 @@ public class FartBottlePotionStartedappliedProcedure extends FartInABottleModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			if (!entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("YOU HAVE BEEN FARTED ON"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("YOU HAVE BEEN FARTED ON"), true);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (6000), (int) (5)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 6000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (6000), (int) (2)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 6000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (6000), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 6000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (6000), (int) (3)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 6000, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) (6000), (int) (5)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 6000, 5));
 	}
 
 }

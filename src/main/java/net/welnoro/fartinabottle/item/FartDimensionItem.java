@@ -29,13 +29,9 @@ public class FartDimensionItem extends Item {
 			FartDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, (c) ->
-
 		{
-
 			c.func_213334_d(context.func_221531_n());
-
 		}
-
 		);
 		return ActionResultType.SUCCESS;
 	}

@@ -42,8 +42,8 @@ public class FartInABottleModTest {
 		assertEquals(Map.of(ID + "fart_block", FartBlockBlock.block, ID + "fart_stem", FartStemBlock.block, ID + "fart_dirt", FartDirtBlock.block,
 				ID + "fart_dimension_portal", FartDimensionDimension.portal), BLOCKS);
 		assertEquals(Set.of(ID + "fart_block", ID + "fart_stem", ID + "fart_dirt", ID + "fart_dimension", ID + "cooked_fart"), ITEMS.keySet());
-		assertSame(ITEMS.get(ID + "fart_dimension"), FartDimensionItem.block);
-		assertSame(ITEMS.get(ID + "cooked_fart"), CookedFartItem.block);
+		assertSame(ITEMS.get(ID + "fart_dimension"), FartDimensionItem.item);
+		assertSame(ITEMS.get(ID + "cooked_fart"), CookedFartItem.item);
 	}
 
 	@Test
@@ -60,9 +60,9 @@ public class FartInABottleModTest {
 	@Test
 	public void eatingTheCookedFartFartsOnTheEater() {
 		PlayerEntity player = new PlayerEntity(new World());
-		ItemStack stack = new ItemStack(CookedFartItem.block, 1);
-		assertEquals(UseAction.EAT, CookedFartItem.block.func_77661_b(stack));
-		CookedFartItem.block.func_77654_b(stack, player.field_70170_p, player);
+		ItemStack stack = new ItemStack(CookedFartItem.item, 1);
+		assertEquals(UseAction.EAT, CookedFartItem.item.func_77661_b(stack));
+		CookedFartItem.item.func_77654_b(stack, player.field_70170_p, player);
 		assertEquals(new StringTextComponent("YOU ATE A FART"), player.statusMessage);
 		assertEquals(farts(600), player.effects);
 	}
@@ -71,13 +71,13 @@ public class FartInABottleModTest {
 	public void igniterPlacesThePortalOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(FartDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(FartDimensionItem.item, 1);
 		ItemUseContext use = new ItemUseContext(player, new BlockPos(0, 64, 0), Direction.UP, igniter, world, Hand.MAIN_HAND);
-		assertEquals(ActionResultType.SUCCESS, FartDimensionItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, FartDimensionItem.item.func_195939_a(use));
 		assertEquals(FartDimensionDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
 		player.mayEdit = false;
 		use = new ItemUseContext(player, new BlockPos(5, 64, 0), Direction.UP, igniter, world, Hand.MAIN_HAND);
-		assertEquals(ActionResultType.FAIL, FartDimensionItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, FartDimensionItem.item.func_195939_a(use));
 		assertNull(world.func_180495_p(new BlockPos(5, 65, 0)));
 		assertEquals(1, igniter.func_77952_i());
 	}

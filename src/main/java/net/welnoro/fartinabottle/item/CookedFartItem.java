@@ -18,7 +18,7 @@ import net.welnoro.fartinabottle.procedures.CookedFartFoodEatenProcedure;
 @FartInABottleModElements.ModElement.Tag
 public class CookedFartItem extends FartInABottleModElements.ModElement {
 	@ObjectHolder("fart_in_a_bottle:cooked_fart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedFartItem(FartInABottleModElements instance) {
 		super(instance, 10);
 	}

@@ -13,7 +13,7 @@ import net.welnoro.fartinabottle.world.dimension.FartDimensionDimension;
 
 public class FartDimensionItem extends Item {
 	@ObjectHolder("fart_in_a_bottle:fart_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FartDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
